@@ -1,0 +1,5 @@
+package syvilor.cakes_recipes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
