@@ -46,6 +46,8 @@ public class Cakes_recipesTest {
 			assertEquals(called.getStringExtra("filename"), clicked.getStringExtra("filename"));
 			assertTrue(button.getText() + " / " + n,
 					button.getText().toString().equalsIgnoreCase(clicked.getStringExtra("title")));
+			// and names a recipe file that exists.
+			activity.getAssets().open(clicked.getStringExtra("filename") + ".txt").close();
 		}
 
 		AdView ad = (AdView) layout.getChildAt(1);
