@@ -41,8 +41,8 @@ public class Cakes_recipes extends Activity {
         adView.setAdUnitId(AD_UNIT_ID);
         
         //Add the ad to the layout and load it
-        LinearLayout ll = (LinearLayout)findViewById(R.id.linearLayout);
-        // The cast and call assume the main layout has a LinearLayout with this id. Without it,
+        LinearLayout ll = findViewById(R.id.linearLayout);
+        // The call assumes the main layout has a LinearLayout with this id. Without it,
         // addView fails with a NullPointerException.
         ll.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
